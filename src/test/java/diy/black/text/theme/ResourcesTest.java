@@ -11,8 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,20 +38,16 @@ public class ResourcesTest {
             if (array.getType() != int[].class) {
                 continue;
             }
-            List<Integer> attrs = new ArrayList<>();
+            int[] actual = (int[]) array.get(null);
+            int[] expected = new int[actual.length];
+            String prefix = array.getName() + "_";
             for (Field index : R.styleable.class.getFields()) {
-                String prefix = array.getName() + "_";
                 if (index.getType() == int.class && index.getName().startsWith(prefix)) {
-                    int position = index.getInt(null);
-                    while (attrs.size() <= position) {
-                        attrs.add(0);
-                    }
                     String attr = index.getName().substring(prefix.length());
-                    attrs.set(position, R.attr.class.getField(attr).getInt(null));
+                    expected[index.getInt(null)] = R.attr.class.getField(attr).getInt(null);
                 }
             }
-            int[] expected = attrs.stream().mapToInt(Integer::intValue).toArray();
-            assertArrayEquals(array.getName(), expected, (int[]) array.get(null));
+            assertArrayEquals(array.getName(), expected, actual);
         }
     }
 
