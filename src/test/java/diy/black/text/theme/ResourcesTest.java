@@ -88,7 +88,7 @@ public class ResourcesTest {
         assertEquals(res.getString(R.string.theme_author), info.getString(R.styleable.ThemeInfo_author));
         assertEquals(res.getString(R.string.app_version_name),
                 info.getString(R.styleable.ThemeInfo_versionName));
-        assertEquals(10000, info.getInt(R.styleable.ThemeInfo_version, 0));
+        assertEquals(BuildConfig.VERSION_CODE, info.getInt(R.styleable.ThemeInfo_version, 0));
         info.recycle();
 
         while (parser.next() != XmlPullParser.START_TAG) {
